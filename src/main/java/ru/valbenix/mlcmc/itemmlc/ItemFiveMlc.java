@@ -1,0 +1,9 @@
+package ru.valbenix.mlcmc.itemmlc;
+
+public class ItemFiveMlc extends ItemMlc {
+
+	public ItemFiveMlc(String name) {
+		super(name);
+	}
+
+}

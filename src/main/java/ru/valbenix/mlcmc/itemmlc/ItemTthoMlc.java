@@ -1,0 +1,9 @@
+package ru.valbenix.mlcmc.itemmlc;
+
+public class ItemTthoMlc extends ItemMlc {
+
+	public ItemTthoMlc(String name) {
+		super(name);
+	}
+
+}

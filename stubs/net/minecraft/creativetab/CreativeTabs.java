@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public abstract ItemStack func_78016_d();
+	public String toString() { return label + "(" + func_78016_d().item.name + ")"; }
+}

@@ -33,7 +33,7 @@ public class ItemListmlc {
 	  public static final Item ONE_HUNDRED_MLC = new ItemOhundredMlc("one_hundred_mlc");
 	  public static final Item FIVE_HUNDRED_MLC = new ItemFhundredMlc("five_hundred_mlc");
 	  public static final Item THOUSAND_MLC = new ItemThoMlc("thousand_mlc");
-	  public static final Item TWO_THOUSAND_MLC = new ItemTthoMlc("ten_thousand_mlc");
+	  public static final Item TWO_THOUSAND_MLC = new ItemTthoMlc("two_thousand_mlc");
 	  public static final Item FIVE_THOUSAND_MLC = new ItemFthoMlc("five_thousand_mlc");
 
 }

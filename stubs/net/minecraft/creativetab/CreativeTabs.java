@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	private final String label;
 	public CreativeTabs(String label) { this.label = label; }
-	public abstract ItemStack func_78016_d();
-	public String toString() { return label + "(" + func_78016_d().item.name + ")"; }
+	public abstract ItemStack getTabIconItem();
+	public String toString() { return label + "(" + getTabIconItem().item.name + ")"; }
 }
